@@ -1,0 +1,48 @@
+package net.mcreator.maurosdimensions.item;
+
+import net.mcreator.maurosdimensions.MaurosDimensionsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Uses the same tier numbers as the other maurite tools. Each copy is independent, so keep them
+ * aligned by hand.
+ */
+@MaurosDimensionsModElements.ModElement.Tag
+public class MauriteShovelItem extends MaurosDimensionsModElements.ModElement {
+	@ObjectHolder("mauros_dimensions:maurite_shovel")
+	public static final Item block = null;
+	public MauriteShovelItem(MaurosDimensionsModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes the same 1f and -3f pair as the axe. The empty anonymous body adds no behaviour.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1927;
+			}
+			public float func_200928_b() {
+				return 14f;
+			}
+			public float func_200929_c() {
+				return 7f;
+			}
+			public int func_200925_d() {
+				return 9;
+			}
+			public int func_200927_e() {
+				return 60;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("maurite_shovel"));
+	}
+}
