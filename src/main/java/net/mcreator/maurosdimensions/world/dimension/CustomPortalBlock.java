@@ -1,0 +1,17 @@
+package net.mcreator.maurosdimensions.world.dimension;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** DirtWorldDimension, MaurosLandsDimension and MoonDimension each register one. */
+public class CustomPortalBlock extends Block {
+	public CustomPortalBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151567_E));
+	}
+
+	public void portalSpawn(World world, BlockPos pos) {
+		world.func_180501_a(pos, func_176223_P(), 3);
+	}
+}
