@@ -43,7 +43,7 @@ public class MoonstonePickaxeItem extends MaurosDimensionsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Both holder fields are read only when this method is called, not when the tier
 				// object is built, so they must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(MoonstoneIngotItem.block, (int) (1)), new ItemStack(MoonstoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonstoneIngotItem.block, 1), new ItemStack(MoonstoneBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moonstone_pickaxe"));

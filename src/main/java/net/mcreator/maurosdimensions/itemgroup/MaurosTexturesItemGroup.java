@@ -20,7 +20,7 @@ public class MaurosTexturesItemGroup extends MaurosDimensionsModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoonItem.block, (int) (1));
+				return new ItemStack(MoonItem.block, 1);
 			}
 		};
 	}
