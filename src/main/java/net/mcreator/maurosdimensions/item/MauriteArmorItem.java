@@ -54,7 +54,7 @@ public class MauriteArmorItem extends MaurosDimensionsModElements.ModElement {
 				return 39;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
